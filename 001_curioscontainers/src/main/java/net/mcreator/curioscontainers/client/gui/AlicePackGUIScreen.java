@@ -1,0 +1,11 @@
+package net.mcreator.curioscontainers.client.gui;
+
+import net.mcreator.curioscontainers.world.inventory.ExplorersBackpackGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AlicePackGUIScreen extends ExplorersBackpackGUIScreen {
+	public AlicePackGUIScreen(ExplorersBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "alice_pack");
+	}
+}

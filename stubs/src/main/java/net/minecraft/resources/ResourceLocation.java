@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public boolean m_6047_() { return false; } // no one crouches in the launcher
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks: the chest, stood in by its item.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final net.minecraft.world.item.Item f_50087_ = new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraftforge.network;
+
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+}
