@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

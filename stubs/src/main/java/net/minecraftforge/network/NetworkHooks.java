@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 
-/** The server's menu comes from the provider; the client's menu and screen from the bytes that the writer wrote. */
 public class NetworkHooks {
 	private static int containerId;
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraDataWriter) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-/** A translation key, shown through the lang files that the loader read. */
 public record Component(String key) {
 	public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();
 	public static Component m_237115_(String key) { return new Component(key); }

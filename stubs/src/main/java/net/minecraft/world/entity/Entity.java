@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public boolean m_6047_() { return false; } // no one crouches in the launcher
+	public boolean m_6047_() { return false; }
 }

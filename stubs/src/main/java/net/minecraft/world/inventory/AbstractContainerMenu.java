@@ -14,7 +14,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	/** A left click adds the carried stack to the slot's, or else swaps the two; a shift click quick-moves the slot. */
+	/** A left click adds the carried stack to the slot's, or swaps them. */
 	public void clicked(int index, boolean shift, Player player) {
 		Slot slot = f_38839_.get(index);
 		ItemStack there = slot.m_7993_();
@@ -25,7 +25,7 @@ public abstract class AbstractContainerMenu {
 			carried = there;
 		}
 	}
-	/** Adds to stacks of the same item first, then puts what is left into the first empty slot. */
+	/** Fills stacks of the same item first, then the first empty slot. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -20,8 +21,8 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : copy;
 	}
 	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
-	public net.minecraft.network.chat.Component m_41786_() { return net.minecraft.network.chat.Component.m_237115_("item." + item.toString().replace(':', '.')); }
-	/** Adds what fits of the other stack when both are the same item with the same tag; returns how many moved. */
+	public Component m_41786_() { return Component.m_237115_("item." + item.toString().replace(':', '.')); }
+	/** Takes what fits from a stack of the same item and tag. */
 	public int merge(ItemStack other) {
 		int moved = m_41619_() || item != other.item || !java.util.Objects.equals(tag, other.tag) ? 0 : Math.min(other.count, item.m_41459_() - count);
 		count += moved;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-/** Hands each posted event to the listeners of its type, in the order they came. */
 public class IEventBus {
 	private final java.util.Map<Consumer<Object>, Class<?>> listeners = new java.util.LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.put((Consumer<Object>) listener, type); }
 	public void register(Class<?> subscriber) {
 		for (var method : subscriber.getMethods())
@@ -15,7 +13,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.getName() + " failed", e.getCause());
+						throw new IllegalStateException(e.getCause());
 					}
 				});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import static java.lang.annotation.RetentionPolicy.RUNTIME;

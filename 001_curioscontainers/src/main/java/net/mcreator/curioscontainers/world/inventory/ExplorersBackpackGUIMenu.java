@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The pack's 27 slots, then the player's inventory and hotbar. The pack's tag "Items" keeps one
- * entry per slot.
- */
 public class ExplorersBackpackGUIMenu extends AbstractContainerMenu {
 	private final ItemStack pack;
 	private final SimpleContainer container = new SimpleContainer(27);

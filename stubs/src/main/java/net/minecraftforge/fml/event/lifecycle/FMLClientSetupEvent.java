@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 /** Work queued here runs after the event's handlers. */

@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.m_171576_().bake(texWidth, texHeight); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.m_171576_().bake(); }
 }
