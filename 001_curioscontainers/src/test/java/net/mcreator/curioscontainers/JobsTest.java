@@ -30,7 +30,9 @@ class JobsTest {
 
 	@Test
 	void tabListsThePacks() {
-		assertTrue(run("tab").startsWith("cc1_20_1:curios_containers \"Curios Containers\" icon minecraft:chest x1\n  [cc1_20_1:explorers_backpack x1, cc1_20_1:alice_pack x1, cc1_20_1:satchel x1]"));
+		String tabs = run("tab");
+		assertTrue(tabs.startsWith("cc1_20_1:curios_containers \"Curios Containers\" icon minecraft:chest x1\n  [cc1_20_1:explorers_backpack x1, cc1_20_1:alice_pack x1, cc1_20_1:satchel x1]"));
+		assertTrue(tabs.contains("\n  [curioscontainers:explorers_backpack x1]"));
 	}
 
 	@Test

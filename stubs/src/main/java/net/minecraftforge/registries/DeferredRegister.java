@@ -10,7 +10,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, 
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { // the bus posts each registry where Forge posts a RegisterEvent
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { // on each registry posted, as Forge posts a RegisterEvent
 		bus.addListener(IForgeRegistry.class, event -> entries.forEach((object, supplier) -> {
 			if (event == registry)
 				registry.put(new net.minecraft.resources.ResourceLocation(object.id), object.value = supplier.get());

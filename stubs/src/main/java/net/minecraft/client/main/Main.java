@@ -28,7 +28,7 @@ public class Main {
 			System.out.print(exec(in.nextLine()));
 	}
 
-	/** Loads the mod beside META-INF/mods.toml as Forge would, once; gives client and server new players. */
+	/** Loads the mod beside META-INF/mods.toml, once; new players each time. */
 	public static synchronized void load() throws Exception {
 		server = new ServerPlayer();
 		Minecraft.m_91087_().f_91074_ = new Player();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: hotbar 0-8 (the main hand is 0), main 9-35, off hand 40.
+// Stand-in for Minecraft: hotbar 0-8 (main hand 0), main 9-35, off hand 40.
 package net.minecraft.world.entity.player;
 
 public class Inventory extends net.minecraft.world.SimpleContainer {

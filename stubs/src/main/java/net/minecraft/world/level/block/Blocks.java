@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the chest, stood in by its item.
+// Stand-in for Minecraft: the chest, by its item.
 package net.minecraft.world.level.block;
 
 public class Blocks {
