@@ -74,7 +74,7 @@ public class Main {
 				var hand = main.m_41619_() ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 				switch (words[0] + words.length) {
 				case "tab1" -> {}
-				case "give2" -> inventory.m_6836_(inventory.m_36050_(), new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1])), words[1])));
+				case "give2" -> inventory.m_6836_(inventory.m_36050_(), new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1])), "no item " + words[1])));
 				case "swap1" -> {
 					inventory.m_6836_(0, inventory.m_8020_(40));
 					inventory.m_6836_(40, main);
