@@ -4,7 +4,7 @@ package top.theillusivec4.curios.api.client;
 import java.util.function.Supplier;
 
 public class CuriosRendererRegistry {
-	public static final java.util.Map<net.minecraft.world.item.Item, Supplier<ICurioRenderer>> RENDERERS = new java.util.LinkedHashMap<>();
+	private static final java.util.Map<net.minecraft.world.item.Item, Supplier<ICurioRenderer>> RENDERERS = new java.util.LinkedHashMap<>();
 	public static void register(net.minecraft.world.item.Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
 	public static void load() { RENDERERS.replaceAll((item, renderer) -> { ICurioRenderer made = renderer.get(); return () -> made; }); } // as the client loads
 }
