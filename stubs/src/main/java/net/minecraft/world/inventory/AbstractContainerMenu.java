@@ -14,30 +14,26 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	/** A left click adds the carried stack to the slot's, or swaps them. */
+	/** A left click swaps the carried stack with the slot's. */
 	public void clicked(int index, boolean shift, Player player) {
 		Slot slot = f_38839_.get(index);
 		ItemStack there = slot.m_7993_();
 		if (shift)
 			m_7648_(player, index);
-		else if (there.merge(carried) == 0) {
+		else {
 			slot.m_5852_(carried);
 			carried = there;
 		}
 	}
-	/** Fills stacks of the same item first, then the first empty slot. */
+	/** Puts the stack into the first empty slot of the range; every pack stacks to one. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = reverse ? end - 1 : start; i >= start && i < end && !stack.m_41619_(); i += reverse ? -1 : 1)
-				if (pass == 0)
-					moved |= f_38839_.get(i).m_7993_().merge(stack) > 0;
-				else if (!f_38839_.get(i).m_6657_()) {
-					f_38839_.get(i).m_5852_(stack.m_41777_());
-					stack.m_41764_(0);
-					return true;
-				}
-		return moved;
+		for (int i = reverse ? end - 1 : start; i >= start && i < end; i += reverse ? -1 : 1)
+			if (!f_38839_.get(i).m_6657_()) {
+				f_38839_.get(i).m_5852_(stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		return false;
 	}
 	public void m_6877_(Player player) {
 		player.m_150109_().m_36054_(carried);

@@ -22,13 +22,6 @@ public final class ItemStack {
 	}
 	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
 	public Component m_41786_() { return Component.m_237115_("item." + item.toString().replace(':', '.')); }
-	/** Takes what fits from a stack of the same item and tag. */
-	public int merge(ItemStack other) {
-		int moved = m_41619_() || item != other.item || !java.util.Objects.equals(tag, other.tag) ? 0 : Math.min(other.count, item.m_41459_() - count);
-		count += moved;
-		other.count -= moved;
-		return moved;
-	}
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.put("id", m_41619_() ? "minecraft:air" : item.toString());
 		out.put("Count", (byte) count);
