@@ -1,6 +1,8 @@
 // Stand-in for the game's client entry point: loads the mod as Forge does, then plays the launcher's commands.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -15,11 +17,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Main {
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static ServerPlayer server;
+	private static String playerSlots = "", backTag = "";
+	private static final Map<Player, ItemStack> BACK_SLOT = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -46,7 +51,12 @@ public class Main {
 				mod = type.getAnnotation(Mod.class).value().equals(modId) ? type : null;
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).toString().contains("CLIENT"))
 				SUBSCRIBERS.add(type);
-			for (Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(name.matches("assets/.+/lang/en_us.json") ? Files.readString(file) : ""); entry.find();)
+			String text = name.endsWith(".json") ? Files.readString(file) : "";
+			if (name.matches("data/.+/curios/entities/.+") && text.contains("\"player\""))
+				playerSlots += text;
+			if (name.equals("data/curios/tags/items/back.json"))
+				backTag = text;
+			for (Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(name.matches("assets/.+/lang/en_us.json") ? text : ""); entry.find();)
 				net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
 		}
 		ForgeRegistries.ITEMS.put(new ResourceLocation("chest"), net.minecraft.world.level.block.Blocks.f_50087_);
@@ -81,6 +91,16 @@ public class Main {
 				}
 				case "use1" -> player.m_21120_(hand).m_41720_().m_7203_(new net.minecraft.world.level.Level(player == server), player, hand);
 				case "click2", "shift2" -> Objects.requireNonNull(player.f_36096_, "no screen open").clicked(Integer.parseInt(words[1]), words[0].equals("shift"), player);
+				case "wear1" -> {
+					if (!playerSlots.contains("\"back\"") || !backTag.contains("\"" + main.m_41720_() + "\""))
+						return "refused: " + main + " does not go in the back slot\n";
+					inventory.m_6836_(0, Objects.requireNonNullElse(BACK_SLOT.put(player, main), ItemStack.f_41583_));
+					if (player == client)
+						CuriosRendererRegistry.getRenderer(main.m_41720_()).get().render(main, new SlotContext("back", client, 0), new PoseStack(), null, type -> {
+							graphics.log.append("wearing " + main + ", texture " + type.texture() + GuiGraphics.found(type.texture()));
+							return null;
+						}, 0xF000F0, 0, 0, 0, 0, 0, 0);
+				}
 				case "close1" -> {
 					Objects.requireNonNull(player.f_36096_, "no screen open").m_6877_(player);
 					player.f_36096_ = null;
