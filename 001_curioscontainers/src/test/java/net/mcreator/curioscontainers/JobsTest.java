@@ -2,7 +2,6 @@ package net.mcreator.curioscontainers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.curioscontainers.client.model.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,10 +55,12 @@ class JobsTest {
 	}
 
 	@Test
-	void everyRegisteredLayerBakesIntoItsModel() {
-		var models = Minecraft.m_91087_().m_167973_();
-		assertEquals(7, models.roots.size());
-		models.roots.keySet().forEach(layer -> assertNotNull(layer.model().path().contains("alice") ? new ModelAlicepack_Converted<>(models.m_171103_(layer))
-				: layer.model().path().contains("satchel") ? new Modelsatchelfinal_Converted<>(models.m_171103_(layer)) : new ModelBackpack_Converted<>(models.m_171103_(layer))));
+	void eachPackIsWornWithItsOwnTexture() throws Exception {
+		assertEquals(7, Minecraft.m_91087_().m_167973_().roots.size());
+		for (String pack : new String[] {"explorers_backpack", "alice_pack", "satchel"}) {
+			Main.load();
+			assertTrue(run("give cc1_20_1:" + pack, "wear").contains(" texture cc1_20_1:textures/entities/" + pack + ".png (found)"));
+		}
+		assertTrue(run("give minecraft:chest", "wear").startsWith("refused"));
 	}
 }
