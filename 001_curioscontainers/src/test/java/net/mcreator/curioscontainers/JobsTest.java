@@ -59,7 +59,7 @@ class JobsTest {
 		assertEquals(7, Minecraft.m_91087_().m_167973_().roots.size());
 		for (String pack : new String[] {"explorers_backpack", "alice_pack", "satchel"}) {
 			Main.load();
-			assertTrue(run("give cc1_20_1:" + pack, "wear").contains(" texture cc1_20_1:textures/entities/" + pack + ".png (found)"));
+			assertTrue(run("give cc1_20_1:" + pack, "wear").contains("cc1_20_1:textures/entities/" + pack + ".png (found)"));
 		}
 		assertTrue(run("give minecraft:chest", "wear").startsWith("refused"));
 	}

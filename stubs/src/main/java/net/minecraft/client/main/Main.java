@@ -89,7 +89,7 @@ public class Main {
 					inventory.m_6836_(0, inventory.m_8020_(40));
 					inventory.m_6836_(40, main);
 				}
-				case "use1" -> player.m_21120_(hand).m_41720_().m_7203_(new net.minecraft.world.level.Level(player == server), player, hand);
+				case "use1" -> player.m_21120_(hand).m_41720_().m_7203_(new net.minecraft.world.level.Level(), player, hand);
 				case "click2", "shift2" -> Objects.requireNonNull(player.f_36096_, "no screen open").clicked(Integer.parseInt(words[1]), words[0].equals("shift"), player);
 				case "wear1" -> {
 					if (!playerSlots.contains("\"back\"") || !backTag.contains("\"" + main.m_41720_() + "\""))

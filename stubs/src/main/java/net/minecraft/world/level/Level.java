@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public record Level(boolean f_46443_) {}
+public class Level {}

@@ -24,7 +24,6 @@ public class Modelsatchelfinal_Converted<T extends Entity> extends EntityModel<T
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// An 8 by 6 by 3 bag on the lower back, y 6 to 12 and z 2 to 5.
 		partdefinition.m_171599_("satchel", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -3.0F, 0.0F, 8.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, 2.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);

@@ -10,7 +10,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Component f_96539_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { f_97732_ = menu; f_96539_ = title; }
-	public T m_6262_() { return f_97732_; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		graphics.log.append(getClass().getSimpleName() + " \"" + f_96539_.getString() + "\"\n");
