@@ -6,6 +6,7 @@ import net.mcreator.curioscontainers.client.model.Modelsatchelfinal_Converted;
 import net.mcreator.curioscontainers.client.renderer.AlicePackRenderer;
 import net.mcreator.curioscontainers.client.renderer.ExplorersBackpackRenderer;
 import net.mcreator.curioscontainers.client.renderer.SatchelRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,11 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/**
- * The bus filter has no Dist.CLIENT, so these handlers are registered on a dedicated server as
- * well.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Cc1201ModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
