@@ -21,7 +21,7 @@ class JobsTest {
 	}
 
 	@Test
-	void loadsBothFolders() {
+	void loadsBothNamespaces() {
 		assertEquals(8, Main.SUBSCRIBERS.size());
 		assertTrue(ForgeRegistries.ITEMS.keySet().toString().endsWith("satchel, curioscontainers:explorers_backpack]"));
 		assertEquals(4, ForgeRegistries.MENU_TYPES.size());
