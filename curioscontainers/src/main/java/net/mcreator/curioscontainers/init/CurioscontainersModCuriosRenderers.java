@@ -2,7 +2,6 @@ package net.mcreator.curioscontainers.init;
 
 import net.mcreator.curioscontainers.client.model.ModelBackpack_Converted;
 import net.mcreator.curioscontainers.client.renderer.ExplorersBackpackRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +23,6 @@ public class CurioscontainersModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Runs directly in setup rather than through enqueueWork; the item must already be
 		// registered or get() fails.
-		CuriosRendererRegistry.register((Item) CurioscontainersModItems.EXPLORERS_BACKPACK.get(), ExplorersBackpackRenderer::new);
+		CuriosRendererRegistry.register(CurioscontainersModItems.EXPLORERS_BACKPACK.get(), ExplorersBackpackRenderer::new);
 	}
 }
